@@ -25,15 +25,12 @@ public class ImageUrls {
      * load it holds 26 ids: index 0 is kb and index N is mbN, with 0 where a name was not found.
      */
     public static ArrayList<Integer> getMipmapIds() {
-        ArrayList<Integer> resource = mipmapIds;
         // Emptiness is the only marker for "not loaded yet"; there is no separate flag. A list
         // emptied by any caller is therefore loaded again on the next call.
-        if (resource.isEmpty()) {
+        if (mipmapIds.isEmpty()) {
             loadMipmapIds();
         }
-        // resource refers to mipmapIds, so this returns the same object that loadMipmapIds just
-        // filled.
-        return resource;
+        return mipmapIds;
     }
 
     /**
@@ -547,14 +544,13 @@ public class ImageUrls {
      * longer empty, getMipmapIds will not load it again.
      */
     private static void loadMipmapIds() {
-        ArrayList<Integer> resource = mipmapIds;
         // Clearing first keeps the list at exactly 26 entries, one for kb and one for each of
         // mb1..mb25, even if this runs on a list that already holds ids. Without it, a second load
         // would append a second copy of every id.
-        resource.clear();
+        mipmapIds.clear();
         // kb always sits at index 0, so mbN lands at index N. For example, mb1 is at index 1 and
         // mb25 at index 25.
-        resource.add(R.mipmap.kb);
+        mipmapIds.add(R.mipmap.kb);
         // mipmaps mb1..mb25 are looked up by name
         for (int i = 1; i <= 25; i++) {
             // Locale.CHINA fixes the formatting locale, so %d always prints ASCII digits; for
@@ -563,7 +559,7 @@ public class ImageUrls {
             // when no mipmap has that name, and that 0 is still added, so a missing mbN leaves 0
             // in its slot and later entries do not shift.
             int id = App.getContext().getResources().getIdentifier(String.format(Locale.CHINA, "mb%d", i), "mipmap", App.getContext().getPackageName());
-            resource.add(id);
+            mipmapIds.add(id);
         }
     }
 }
